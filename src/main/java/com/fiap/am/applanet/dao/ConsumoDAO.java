@@ -84,6 +84,7 @@ public class ConsumoDAO extends SQLiteOpenHelper {
             consumo.setTotalValue(cursor.getDouble(6));
             lista.add(consumo);
         }
+        cursor.close();
         return lista;
     }
 }
